@@ -1,0 +1,62 @@
+package hybris.com.sap.ordercancellationpoc;
+
+import java.net.InetSocketAddress;
+
+import javax.jws.WebService;
+import javax.xml.ws.Endpoint;
+
+import com.sun.net.httpserver.HttpServer;
+
+/**
+ * Stand-in for the integration server, which can't be had here. It serves the project's own
+ * SIOrderCancellationOutSync on localhost and answers one CancelStatus per OrderDetail: "S" when
+ * OrderNo, ItemNo and RejectionCode are given, "E" naming the first missing field otherwise.
+ * Start it with: java ... hybris.com.sap.ordercancellationpoc.IntegrationServerStandIn [httpPort]
+ */
+@WebService(endpointInterface = "hybris.com.sap.ordercancellationpoc.SIOrderCancellationOutSync",
+            targetNamespace = "http://sap.com.hybris:OrderCancellationPOC",
+            serviceName = "SI_OrderCancellation_Out_SyncService")
+public class IntegrationServerStandIn implements SIOrderCancellationOutSync {
+
+    /** The path of the port addresses in the bundled WSDL. */
+    public static final String PATH = "/SI_OrderCancellation_Out_Sync";
+
+    public MTOrderCancellationResponse siOrderCancellationOutSync(MTOrderCancellationRequest request) {
+        ObjectFactory factory = new ObjectFactory();
+        MTOrderCancellationResponse response = factory.createMTOrderCancellationResponse();
+        for (MTOrderCancellationRequest.OrderDetail detail : request.getOrderDetail()) {
+            MTOrderCancellationResponse.CancelStatus status = factory.createMTOrderCancellationResponseCancelStatus();
+            status.setOrderNo(detail.getOrderNo());
+            status.setItemNo(detail.getItemNo());
+            String missing = isEmpty(detail.getOrderNo()) ? "OrderNo"
+                : isEmpty(detail.getItemNo()) ? "ItemNo"
+                : isEmpty(detail.getRejectionCode()) ? "RejectionCode" : null;
+            status.setStatus(missing == null ? "S" : "E");
+            status.setStatusMsg(missing == null ? "Item cancelled with rejection code " + detail.getRejectionCode()
+                : missing + " is missing");
+            response.getCancelStatus().add(status);
+        }
+        return response;
+    }
+
+    private static boolean isEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+
+    /** Publishes a new stand-in at PATH on the server and starts it. */
+    public static HttpServer serve(HttpServer server) {
+        Endpoint.create(new IntegrationServerStandIn()).publish(server.createContext(PATH));
+        server.start();
+        return server;
+    }
+
+    /** Listens on localhost at the port given (0 takes a free one). */
+    public static HttpServer serveHttp(int port) throws Exception {
+        return serve(HttpServer.create(new InetSocketAddress("localhost", port), 0));
+    }
+
+    public static void main(String[] args) throws Exception {
+        HttpServer http = serveHttp(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("Stand-in listening at http://localhost:" + http.getAddress().getPort() + PATH);
+    }
+}
