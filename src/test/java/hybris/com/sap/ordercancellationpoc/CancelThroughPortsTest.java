@@ -28,6 +28,16 @@ class CancelThroughPortsTest {
         }
     }
 
+    @Test
+    void cancelsItemsThroughHttpsPort() throws Exception {
+        HttpServer server = IntegrationServerStandIn.serveHttps(0);
+        try {
+            assertStatuses(new SIOrderCancellationOutSyncService(WSDL).getHTTPSPort(), "https", server);
+        } finally {
+            server.stop(0);
+        }
+    }
+
     private static void assertStatuses(SIOrderCancellationOutSync port, String scheme, HttpServer server) {
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
             scheme + "://localhost:" + server.getAddress().getPort() + IntegrationServerStandIn.PATH);
