@@ -20,22 +20,12 @@ class CancelThroughPortsTest {
 
     @Test
     void cancelsItemsThroughHttpPort() throws Exception {
-        HttpServer server = IntegrationServerStandIn.serveHttp(0);
-        try {
-            assertStatuses(new SIOrderCancellationOutSyncService(WSDL).getHTTPPort(), "http", server);
-        } finally {
-            server.stop(0);
-        }
+        assertStatuses(new SIOrderCancellationOutSyncService(WSDL).getHTTPPort(), "http", IntegrationServerStandIn.serveHttp(0));
     }
 
     @Test
     void cancelsItemsThroughHttpsPort() throws Exception {
-        HttpServer server = IntegrationServerStandIn.serveHttps(0);
-        try {
-            assertStatuses(new SIOrderCancellationOutSyncService(WSDL).getHTTPSPort(), "https", server);
-        } finally {
-            server.stop(0);
-        }
+        assertStatuses(new SIOrderCancellationOutSyncService(WSDL).getHTTPSPort(), "https", IntegrationServerStandIn.serveHttps(0));
     }
 
     private static void assertStatuses(SIOrderCancellationOutSync port, String scheme, HttpServer server) {
@@ -52,9 +42,13 @@ class CancelThroughPortsTest {
             request.getOrderDetail().add(detail);
         }
         StringBuilder statuses = new StringBuilder();
-        for (MTOrderCancellationResponse.CancelStatus status : port.siOrderCancellationOutSync(request).getCancelStatus()) {
-            statuses.append(status.getOrderNo()).append('/').append(status.getItemNo()).append(' ')
-                .append(status.getStatus()).append(' ').append(status.getStatusMsg()).append('\n');
+        try {
+            for (MTOrderCancellationResponse.CancelStatus status : port.siOrderCancellationOutSync(request).getCancelStatus()) {
+                statuses.append(status.getOrderNo()).append('/').append(status.getItemNo()).append(' ')
+                    .append(status.getStatus()).append(' ').append(status.getStatusMsg()).append('\n');
+            }
+        } finally {
+            server.stop(0);
         }
         assertEquals("4711/10 S Item cancelled with rejection code Z1\n4711/20 E RejectionCode is missing\n", statuses.toString());
     }
