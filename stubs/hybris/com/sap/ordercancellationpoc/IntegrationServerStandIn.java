@@ -53,7 +53,7 @@ public class IntegrationServerStandIn implements SIOrderCancellationOutSync {
     }
 
     /** Publishes a new stand-in at PATH on the server and starts it. */
-    public static HttpServer serve(HttpServer server) {
+    private static HttpServer serve(HttpServer server) {
         Endpoint.create(new IntegrationServerStandIn()).publish(server.createContext(PATH));
         server.start();
         return server;
